@@ -1,0 +1,4 @@
+// Stands in for Bukkit, which is not served here.
+package org.bukkit.command;
+
+public class Command {}
