@@ -35,6 +35,7 @@ public class MyServerRulesTest {
 		YamlConfiguration saved = YamlConfiguration.loadConfiguration(config.toFile());
 		for (int i = 1; i <= 30; i++) assertEquals(rules.get(i - 1), saved.getString("Line " + i));
 		assertEquals(Arrays.asList("[MyServerRules] V1.0 Has Been Enabled", "[MyServerRules] V1.0 Has Been Disabled"), log);
+		Files.delete(config);
 	}
 
 	@Test
