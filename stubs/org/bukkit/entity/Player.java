@@ -1,7 +1,4 @@
 // Stands in for Bukkit, which is not served here.
 package org.bukkit.entity;
 
-public interface Player extends org.bukkit.command.CommandSender {
-	void sendMessage(String message);
-	boolean hasPermission(String name);
-}
+public interface Player extends org.bukkit.command.CommandSender {}

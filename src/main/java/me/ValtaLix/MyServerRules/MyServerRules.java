@@ -4,13 +4,12 @@ import java.util.logging.Logger;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Plugin entry point that shows the server rules, read from config keys "Line 1" to "Line 30", to
- * players holding the MSR.rules permission.
+ * senders holding the MSR.rules permission.
  */
 public class MyServerRules extends JavaPlugin {
 	
@@ -36,7 +35,7 @@ public class MyServerRules extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args){
 	    
-	  Player player = (Player) sender;
+	  CommandSender player = sender;
 	
 		// commandLabel is the alias actually typed, so only the literal label "rules" matches
 		// here.
@@ -80,6 +79,6 @@ public class MyServerRules extends JavaPlugin {
 				player.sendMessage("You don't have sufficient permissions :(");
 			}
 		}
-		return false;
+		return true;
 	}
 }
