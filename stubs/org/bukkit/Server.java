@@ -3,14 +3,13 @@ package org.bukkit;
 
 import java.util.*;
 
-import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.*;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 	public static void main(String[] permissions) throws Exception {
-		Player player = new Player() {
+		CommandSender sender = new CommandSender() {
 			public void sendMessage(String message) { System.out.println(message); }
 			public boolean hasPermission(String name) { return Arrays.asList(permissions).contains(name); }
 		};
@@ -18,7 +17,7 @@ public class Server {
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] words = in.nextLine().split(" +");
-			plugin.onCommand(player, new Command(), words[0].replaceFirst("^/", ""), Arrays.copyOfRange(words, 1, words.length));
+			plugin.onCommand(sender, new Command(), words[0].replaceFirst("^/", ""), Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
 	}

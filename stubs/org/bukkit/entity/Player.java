@@ -1,4 +1,0 @@
-// Stands in for Bukkit, which is not served here.
-package org.bukkit.entity;
-
-public interface Player extends org.bukkit.command.CommandSender {}
