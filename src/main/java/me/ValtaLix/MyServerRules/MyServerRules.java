@@ -33,10 +33,8 @@ public class MyServerRules extends JavaPlugin {
 		logger.info("[" +pdfFile.getName() + "]" + " V" + pdfFile.getVersion() + " Has Been Disabled");
 	}
 	
-	public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args){
+	public boolean onCommand(CommandSender player,Command cmd,String commandLabel,String[] args){
 	    
-	  CommandSender player = sender;
-	
 		// commandLabel is the alias actually typed, so only the literal label "rules" matches
 		// here.
 		if(commandLabel.equalsIgnoreCase("rules")) {
